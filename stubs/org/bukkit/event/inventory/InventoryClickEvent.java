@@ -6,13 +6,13 @@ import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent {
     Player who;
-    Inventory clicked;
+    Inventory inventory;
     int slot;
     public boolean cancelled;
 
-    public InventoryClickEvent(Player who, Inventory clicked, int slot){ this.who = who; this.clicked = clicked; this.slot = slot; }
+    public InventoryClickEvent(Player who, Inventory inventory, int slot){ this.who = who; this.inventory = inventory; this.slot = slot; }
     public Player getWhoClicked(){ return who; }
-    public Inventory getClickedInventory(){ return clicked; }
-    public int getSlot(){ return slot; }
+    public Inventory getInventory(){ return inventory; }
+    public int getRawSlot(){ return slot; }
     public void setCancelled(boolean c){ cancelled = c; }
 }

@@ -21,13 +21,11 @@ import ru.seldafen.siri.utils.TNEadapter;
 
 public class SiriGui implements Listener, CommandExecutor {
 
-    /**
-     * One 36-slot (4×9) inventory is shared by all players. openSiri refills it on every open.
-     */
     private static Inventory siri = Bukkit.createInventory(null, 36, "Голосовой помощник Siri");
     private static ArrayList<String> statusLore = new ArrayList();
 
     public static void openSiri(Player p){
+        siri = Bukkit.createInventory(null, 36, siri.getTitle());
         // The lore list is static and reused, so it is cleared first. Otherwise the status line
         // would be added again on each open.
         statusLore.clear();
@@ -54,8 +52,8 @@ public class SiriGui implements Listener, CommandExecutor {
 
     @EventHandler
     public void onClick(InventoryClickEvent e){
-        Inventory i = e.getClickedInventory();
-        int slot = e.getSlot();
+        Inventory i = e.getInventory();
+        int slot = e.getRawSlot();
         Player p = (Player)e.getWhoClicked();
         if(i!=null){
             // The menu is recognised by its title. Any inventory with the same title gets the same

@@ -22,6 +22,7 @@ public class SiriTest {
     public void siri(){
         net.tnemc.core.TNE.instance().api().getAccount("Alex").holdings = new java.math.BigDecimal("12.75");
         Bukkit.dispatchCommand(p, "siri");
+        Bukkit.dispatchCommand(new Player("Bob"), "siri");
         assertTrue(("" + p.open).matches("(?s)4 SKULL_ITEM .*\n19 .*\n20 .*\n21 .*\n22 .*\n30 .*\n31 .*\u00A7e12 null\n"));
         assertTrue(new String(Base64.getDecoder().decode(p.open.slots[4].nbt.split("\"")[3])).contains("texture/af55b3e4"));
     }
@@ -30,7 +31,7 @@ public class SiriTest {
     public void clicks() throws Exception {
         for(int slot : new int[]{19, 20, 21, 22, 30}){
             Bukkit.dispatchCommand(p, "siri");
-            assertTrue(p.click(slot).cancelled);
+            assertTrue(p.click(slot + 36).cancelled && p.click(slot).cancelled);
             assertNull(p.open);
         }
         assertEquals("[Alexmine, Alexlec, Alexpvp, Alexauc]", "" + warps);
