@@ -12,8 +12,7 @@ public class TNEadapter {
     public static int getPlayerBalance(Player p){
         TNEAPI economyApi = TNE.instance().api();
         // intValue drops the fraction, so a balance of 12.75 becomes 12.
-        int balance = economyApi.getAccount(p.getName()).getHoldings().intValue();
-        return balance;
+        return economyApi.getAccount(p.getName()).getHoldings().intValue();
     }
 
     /**
