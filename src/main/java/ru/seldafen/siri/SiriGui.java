@@ -94,7 +94,7 @@ public class SiriGui implements Listener, CommandExecutor {
      * Only a player typing bare /siri opens the menu. Returning true prevents Bukkit from printing
      * the usage message.
      */
-    public boolean onCommand(CommandSender sender, Command arg1, String arg2, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)) {
             return true;
         }
