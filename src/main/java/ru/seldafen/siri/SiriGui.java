@@ -22,7 +22,7 @@ import ru.seldafen.siri.utils.TNEadapter;
 public class SiriGui implements Listener, CommandExecutor {
 
     private static Inventory siri = Bukkit.createInventory(null, 36, "Голосовой помощник Siri");
-    private static ArrayList<String> statusLore = new ArrayList();
+    private static ArrayList<String> statusLore = new ArrayList<>();
 
     public static void openSiri(Player p){
         siri = Bukkit.createInventory(null, 36, siri.getTitle());
